@@ -1,0 +1,24 @@
+package net.zalvezo.apecraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Same properties and constant 15 as the other muddy fossils. There is no drop override, so only
+ * the superclass drop list applies.
+ */
+public class MuddyFossil3Block  extends Block {
+	public MuddyFossil3Block() {
+	super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1.1f, 10f));
+	}
+
+	@Override
+	
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
