@@ -17,8 +17,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.PlantType;
 
@@ -26,7 +25,7 @@ public class CorruptedSpikyVinesBlock extends SugarCaneBlock {
 	public CorruptedSpikyVinesBlock() {
 		// The properties chain is applied in the order written, each call returning the builder
 		// for the next one.
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_().m_60918_(SoundType.f_56753_).m_60966_().m_60910_());
+		super(BlockBehaviour.Properties.m_284310_().m_60977_().m_60918_(SoundType.f_56753_).m_60966_().m_60910_());
 	}
 
 	@Override
@@ -49,8 +48,8 @@ public class CorruptedSpikyVinesBlock extends SugarCaneBlock {
 	 * list. A non-empty result is returned unchanged.
 	 */
 	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this));

@@ -35,21 +35,21 @@ public class ApecraftModEntities {
 	 * constructor.
 	 */
 	public static final RegistryObject<EntityType<GoldenPheasantEntity>> GOLDEN_PHEASANT = register("golden_pheasant",
-			EntityType.Builder.m_20704_(GoldenPheasantEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GoldenPheasantEntity>m_20704_(GoldenPheasantEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GoldenPheasantEntity::new).m_20699_(0.6f, 0.6f));
 	public static final RegistryObject<EntityType<ChimpanzeeEntity>> CHIMPANZEE = register("chimpanzee",
-			EntityType.Builder.m_20704_(ChimpanzeeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ChimpanzeeEntity>m_20704_(ChimpanzeeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ChimpanzeeEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<BonoboEntity>> BONOBO = register("bonobo", EntityType.Builder.m_20704_(BonoboEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BonoboEntity>> BONOBO = register("bonobo", EntityType.Builder.<BonoboEntity>m_20704_(BonoboEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BonoboEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<GorillaEntity>> GORILLA = register("gorilla", EntityType.Builder.m_20704_(GorillaEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<GorillaEntity>> GORILLA = register("gorilla", EntityType.Builder.<GorillaEntity>m_20704_(GorillaEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GorillaEntity::new).m_20699_(1.8f, 1.6f));
-	public static final RegistryObject<EntityType<OrangutanEntity>> ORANGUTAN = register("orangutan", EntityType.Builder.m_20704_(OrangutanEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<OrangutanEntity>> ORANGUTAN = register("orangutan", EntityType.Builder.<OrangutanEntity>m_20704_(OrangutanEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OrangutanEntity::new).m_20699_(1.8f, 1.6f));
-	public static final RegistryObject<EntityType<SaanenBisonEntity>> SAANEN_BISON = register("saanen_bison", EntityType.Builder.m_20704_(SaanenBisonEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<SaanenBisonEntity>> SAANEN_BISON = register("saanen_bison", EntityType.Builder.<SaanenBisonEntity>m_20704_(SaanenBisonEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SaanenBisonEntity::new).m_20699_(1.0f, 1.3f));
 	public static final RegistryObject<EntityType<OvergrownCowEntity>> OVERGROWN_COW = register("overgrown_cow",
-			EntityType.Builder.m_20704_(OvergrownCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OvergrownCowEntity>m_20704_(OvergrownCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OvergrownCowEntity::new).m_20699_(1.3f, 1.0f));
 
 	/**

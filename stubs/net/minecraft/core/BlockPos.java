@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.core.BlockPos: the position of a block.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos m_7918_(int x, int y, int z) {
+		return new BlockPos(m_123341_() + x, m_123342_() + y, m_123343_() + z);
+	}
+
+	public BlockPos m_7494_() {
+		return m_7918_(0, 1, 0);
+	}
+
+	public BlockPos m_7495_() {
+		return m_6625_(1);
+	}
+
+	public BlockPos m_6625_(int distance) {
+		return m_7918_(0, -distance, 0);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.SpawnPlacements: each type's natural
+// spawn rule, and the host's check of it.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+
+	private record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
+	}
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		if (DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate)) != null)
+			throw new IllegalStateException("Duplicate registration for type " + type);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, reason, pos, random);
+	}
+
+	public static Type m_21752_(EntityType<?> type) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null ? Type.NO_RESTRICTIONS : data.placement;
+	}
+
+	public enum Type {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+	}
+}

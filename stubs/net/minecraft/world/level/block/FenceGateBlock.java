@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.FenceGateBlock: a fence gate of a wood type.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties);
+	}
+}
