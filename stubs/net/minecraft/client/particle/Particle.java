@@ -55,9 +55,5 @@ public abstract class Particle {
 		this.removed = true;
 	}
 
-	public boolean m_107276_() {
-		return !removed;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

@@ -31,17 +31,7 @@ public class ParticleEngine {
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		List<TextureAtlasSprite> sprites = loadSprites(ForgeRegistries.PARTICLE_TYPES.getKey(type));
-		providers.put(type, registration.m_107419_(new SpriteSet() {
-			@Override
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
-			}
-
-			@Override
-			public TextureAtlasSprite m_213979_(net.minecraft.util.RandomSource random) {
-				return sprites.get(random.m_188503_(sprites.size()));
-			}
-		}));
+		providers.put(type, registration.m_107419_(random -> sprites.get(random.m_188503_(sprites.size()))));
 	}
 
 	@SuppressWarnings("unchecked")

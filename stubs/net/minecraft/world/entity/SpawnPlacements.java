@@ -27,11 +27,6 @@ public class SpawnPlacements {
 		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, reason, pos, random);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}

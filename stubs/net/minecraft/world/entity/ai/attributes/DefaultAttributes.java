@@ -11,8 +11,4 @@ public class DefaultAttributes {
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		return type == EntityType.f_20532_ ? Player.m_36340_().m_22265_() : ForgeHooks.getAttributesView().get(type);
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return type == EntityType.f_20532_ || ForgeHooks.getAttributesView().containsKey(type);
-	}
 }
