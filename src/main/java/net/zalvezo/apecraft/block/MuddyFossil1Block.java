@@ -34,6 +34,6 @@ public class MuddyFossil1Block  extends Block {
 		// is empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(ApecraftModItems.GIGANTOPITHECUS_BONE.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(ApecraftModItems.GIGANTOPITHECUS_BONE.get(), 2));
 	}
 }

@@ -34,6 +34,6 @@ public class MuddyFossil2Block  extends Block {
 		// returned unchanged.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(ApecraftModItems.GIGANTOPITHECUS_BONE.get(), (int) (4)));
+		return Collections.singletonList(new ItemStack(ApecraftModItems.GIGANTOPITHECUS_BONE.get(), 4));
 	}
 }
