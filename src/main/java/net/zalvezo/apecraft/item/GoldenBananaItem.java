@@ -22,9 +22,6 @@ public class GoldenBananaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_151053_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenBananaPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced outright by retval.
 		if (itemstack.m_41619_()) {
